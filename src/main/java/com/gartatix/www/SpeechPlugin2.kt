@@ -1,6 +1,7 @@
 package com.gartatix.www
 
 import android.content.Context
+import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 
@@ -25,7 +26,7 @@ class SpeechPlugin2(private val context: Context) : MethodChannel.MethodCallHand
         Toast.makeText(context, call.argument<CharSequence>("msg"),Toast.LENGTH_LONG).show()
       }
       "gotoActivity" -> {
-        Toast.makeText(context, "msg 不能为空", Toast.LENGTH_SHORT).show()
+        context.startActivity(Intent(context, BActivity::class.java))
       }
       else -> result.notImplemented()
     }}

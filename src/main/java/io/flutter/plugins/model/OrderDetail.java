@@ -20,7 +20,7 @@ public class OrderDetail {
     int deliverNoProfitsScale;
     int deliverNoWithholdingAmount;
     int deliverNum;
-    List<OrderDraftProductDetail> list;
+    List<ProductDetail> list;
     List<OrderDeliver> orderDeliverList;
 
 }
