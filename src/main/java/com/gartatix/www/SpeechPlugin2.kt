@@ -22,11 +22,14 @@ class SpeechPlugin2(private val context: Context) : MethodChannel.MethodCallHand
       }
       "toast" -> if (!call.hasArgument("msg") || TextUtils.isEmpty(call.argument<CharSequence>("msg"))) {
         Toast.makeText(context, "msg 不能为空", Toast.LENGTH_SHORT).show()
+        result.success(null)
       } else {
         Toast.makeText(context, call.argument<CharSequence>("msg"),Toast.LENGTH_LONG).show()
+        result.success(null)
       }
       "gotoActivity" -> {
         context.startActivity(Intent(context, BActivity::class.java))
+        result.success(null)
       }
       else -> result.notImplemented()
     }}

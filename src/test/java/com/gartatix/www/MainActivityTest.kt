@@ -21,7 +21,7 @@ class MainActivityTest {
   private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
   private fun call(method: String, arguments: Map<String, Any?> = emptyMap()): Any? {
-    var answer: Any? = null
+    var answer: Any? = "unanswered"
     val result = object : MethodChannel.Result {
       override fun success(result: Any?) { answer = result }
       override fun notImplemented() { answer = "notImplemented" }
@@ -38,9 +38,9 @@ class MainActivityTest {
 
   @Test
   fun toastShowsTheMessageOrComplainsWhenEmpty() {
-    call("toast", mapOf("msg" to "hello"))
+    assertEquals(null, call("toast", mapOf("msg" to "hello")))
     assertEquals("hello", ShadowToast.getTextOfLatestToast())
-    call("toast", mapOf("msg" to ""))
+    assertEquals(null, call("toast", mapOf("msg" to "")))
     assertEquals("msg 不能为空", ShadowToast.getTextOfLatestToast())
   }
 
@@ -51,7 +51,7 @@ class MainActivityTest {
 
   @Test
   fun gotoActivityOpensThePrintScreen() {
-    call("gotoActivity")
+    assertEquals(null, call("gotoActivity"))
     val intent = shadowOf(activity).nextStartedActivity
     assertEquals(BActivity::class.java.name, intent.component!!.className)
     val print = Robolectric.buildActivity(BActivity::class.java, intent).setup().get()
