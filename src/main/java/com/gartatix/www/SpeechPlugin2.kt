@@ -16,15 +16,13 @@ class SpeechPlugin2(private val context: Context) : MethodChannel.MethodCallHand
     when (call.method) {
       "android_time" -> {
         // Uses the device's default locale and time zone; HH gives 24-hour time, e.g. 14:05:09.
-        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        var time = sdf.format(System.currentTimeMillis())
-        result.success(time)
+        result.success(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis()))
       }
       "toast" -> if (!call.hasArgument("msg") || TextUtils.isEmpty(call.argument<CharSequence>("msg"))) {
         Toast.makeText(context, "msg 不能为空", Toast.LENGTH_SHORT).show()
         result.success(null)
       } else {
-        Toast.makeText(context, call.argument<CharSequence>("msg"),Toast.LENGTH_LONG).show()
+        Toast.makeText(context, call.argument<CharSequence>("msg"), Toast.LENGTH_LONG).show()
         result.success(null)
       }
       "gotoActivity" -> {
@@ -32,5 +30,6 @@ class SpeechPlugin2(private val context: Context) : MethodChannel.MethodCallHand
         result.success(null)
       }
       else -> result.notImplemented()
-    }}
+    }
+  }
 }
